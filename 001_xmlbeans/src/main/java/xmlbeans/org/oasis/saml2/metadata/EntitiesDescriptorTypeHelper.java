@@ -1,0 +1,26 @@
+package xmlbeans.org.oasis.saml2.metadata;
+
+class EntitiesDescriptorTypeHelper{
+    static Class entitiesDescriptorTypeClass;
+
+    /**
+     * Wraps ClassNotFoundException in NoClassDefFoundError. The outer catch rethrows any throwable
+     * unchanged, so callers declare nothing.
+     */
+    static  Class classForName(java.lang.String className) {
+        try {
+        try {
+        return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+        throw new java.lang.NoClassDefFoundError().initCause(e);
+        }
+        } catch (java.lang.Throwable thrown) {
+        throw sneakyThrow(thrown);
+        }
+        }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable thrown) throws T {
+        throw (T) thrown;
+        }
+}

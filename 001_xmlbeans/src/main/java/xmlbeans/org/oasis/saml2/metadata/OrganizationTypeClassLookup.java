@@ -1,0 +1,15 @@
+package xmlbeans.org.oasis.saml2.metadata;
+
+class OrganizationTypeClassLookup
+{ static Class organizationTypeClass;
+  /**
+   * A missing class becomes NoClassDefFoundError, with the cause attached.
+   */
+  static Class loadClass(String s)
+  { try { return Class.forName(s); }
+    catch(ClassNotFoundException e){
+      // initCause returns Throwable, so the cast restores the error type.
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package xmlbeans.org.oasis.saml2.metadata;
+
+class SingleSignOnServiceDocumentHelper {
+	static Class documentClass;
+
+	static Class classForName(String className) {
+	 try {
+    try {
+       return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+       // initCause returns a plain Throwable, so only the outer catch lets this compile without a
+       // throws clause.
+       throw new NoClassDefFoundError().initCause(e);
+	 }
+   } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+   }
+}
+
+	// Rethrows any throwable unchanged without declaring it
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+	throw (T) t;
+	}
+}

@@ -1,0 +1,193 @@
+package xmlbeans.org.oasis.saml2.metadata.extui;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Simple type whose value is a list of string items. It is the base of KeywordsType, so changes
+ * here reach that type as well.
+ */
+public interface ListOfStrings extends org.apache.xmlbeans.XmlAnySimpleType
+{
+    /**
+     * Resolved once, when the interface is initialised, from the type system found through this
+     * interface's own class loader.
+     */
+    public static final SchemaType type = (SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+                    xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFE885459E6B84CE2BA3EE29DC0F2845B").resolveHandle("listofstrings5657type");
+
+    /**
+     * Returns the items as Java values.
+     */
+    public java.util.List getListValue();
+
+    /**
+     * Returns the items as XML values, one per list item.
+     */
+    public java.util.List xgetListValue();
+
+    /**
+     * Replaces the whole list; it never appends to existing items.
+     */
+    public void setListValue(java.util.List list);
+
+    /**
+     * Gives the same items as getListValue; xlistValue matches xgetListValue.
+     */
+    public java.util.List listValue();
+
+    public java.util.List xlistValue();
+
+    /**
+     * Same effect as setListValue: the given list becomes the entire value.
+     */
+    public void set(java.util.List list);
+
+    /**
+     * Creates and parses ListOfStrings instances through the context type loader, which uses the
+     * current thread's context class loader. The one-argument forms pass null options, which means
+     * library defaults.
+     */
+    public static final class Factory
+    {
+        /**
+         * Converts obj through the schema type itself rather than through the context type loader.
+         * obj must be something this list type can take as its value.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings newValue(java.lang.Object obj) {
+          return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) type.newValue( obj ); }
+        
+        /**
+         * Creates a new, empty instance of this type.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings newInstance() {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                    xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                    xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+
+        /**
+         * Parses XML text as this type. Throws XmlException when the text cannot be read as this
+         * type.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    xmlAsString, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        /**
+         * Same as the one-argument form, but with the given options; null options give the same
+         * result as that form.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    xmlAsString, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        /**
+         * Reads from a file. I/O failures surface as IOException, separately from parse errors.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    file, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    file, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        /**
+         * Reads from the resource at the URL, which can fail with IOException.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    u, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    u, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    is, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    is, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    r, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    r, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        /**
+         * A StAX reader is already open, so only XmlException is declared here.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    sr, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    sr, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        /**
+         * Parses an existing DOM node instead of reading text.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    node, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    node, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        /**
+         * Reads from the library's own XMLInputStream, whose failures are reported as
+         * XMLStreamException.
+         */
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xis, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xis, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        /**
+         * Wraps the stream so its events are checked against this type while they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, null);
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, xmlbeans.org.oasis.saml2.metadata.extui.ListOfStrings.type, options);
+        }
+        
+        /**
+         * Only the static methods are meant to be used, so no Factory is ever constructed.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

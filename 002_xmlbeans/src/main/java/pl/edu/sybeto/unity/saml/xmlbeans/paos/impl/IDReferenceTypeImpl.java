@@ -1,0 +1,29 @@
+package pl.edu.sybeto.unity.saml.xmlbeans.paos.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+import pl.edu.sybeto.unity.saml.xmlbeans.paos.IDReferenceType;
+
+/**
+ * An XML IDReferenceType(@urn:liberty:paos:2003-08).
+ *
+ * This is an atomic type that is a restriction of a string type.
+ */
+public class IDReferenceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements IDReferenceType
+{
+	private static final long serialVersionUID = 1L;
+
+	public IDReferenceTypeImpl(SchemaType sType)
+	{
+		// false marks this as a simple string value, not complex content.
+		super(sType, false);
+	}
+
+	/**
+	 * Lets subtypes choose the flag passed to JavaStringHolderEx.
+	 */
+	protected IDReferenceTypeImpl(SchemaType sType, boolean b)
+	{
+		super(sType, b);
+	}
+}
