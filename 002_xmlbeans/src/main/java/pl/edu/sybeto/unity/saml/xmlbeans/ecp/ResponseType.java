@@ -1,0 +1,78 @@
+/*
+ * XML Type:  ResponseType
+ * Namespace: urn:oasis:names:tc:SAML:2.0:profiles:SSO:ecp
+ * Java type: pl.edu.sybeto.unity.saml.xmlbeans.ecp.ResponseType
+ */
+package pl.edu.sybeto.unity.saml.xmlbeans.ecp;
+
+
+/**
+ * An XML ResponseType(@urn:oasis:names:tc:SAML:2.0:profiles:SSO:ecp).
+ *
+ * This is a complex type.
+ */
+public interface ResponseType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59AE86DF49F4FB21BAFED95328CE96C3").resolveHandle("responsetype1a65type");
+    
+    /**
+     * Gets the "mustUnderstand" attribute
+     */
+    boolean getMustUnderstand();
+    
+    /**
+     * Gets (as xml) the "mustUnderstand" attribute
+     */
+    pl.edu.sybeto.unity.saml.xmlbeans.soap.MustUnderstandAttribute.MustUnderstand xgetMustUnderstand();
+    
+    /**
+     * Sets the "mustUnderstand" attribute
+     */
+    void setMustUnderstand(boolean mustUnderstand);
+    
+    /**
+     * Sets (as xml) the "mustUnderstand" attribute
+     */
+    void xsetMustUnderstand(pl.edu.sybeto.unity.saml.xmlbeans.soap.MustUnderstandAttribute.MustUnderstand mustUnderstand);
+    
+    /**
+     * Gets the "actor" attribute
+     */
+    java.lang.String getActor();
+    
+    /**
+     * Gets (as xml) the "actor" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetActor();
+    
+    /**
+     * Sets the "actor" attribute
+     */
+    void setActor(java.lang.String actor);
+    
+    /**
+     * Sets (as xml) the "actor" attribute
+     */
+    void xsetActor(org.apache.xmlbeans.XmlAnyURI actor);
+    
+    /**
+     * Gets the "AssertionConsumerServiceURL" attribute
+     */
+    java.lang.String getAssertionConsumerServiceURL();
+    
+    /**
+     * Gets (as xml) the "AssertionConsumerServiceURL" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetAssertionConsumerServiceURL();
+    
+    /**
+     * Sets the "AssertionConsumerServiceURL" attribute
+     */
+    void setAssertionConsumerServiceURL(java.lang.String assertionConsumerServiceURL);
+    
+    /**
+     * Sets (as xml) the "AssertionConsumerServiceURL" attribute
+     */
+    void xsetAssertionConsumerServiceURL(org.apache.xmlbeans.XmlAnyURI assertionConsumerServiceURL);
+}

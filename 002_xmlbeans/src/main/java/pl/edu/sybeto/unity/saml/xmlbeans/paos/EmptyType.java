@@ -1,0 +1,18 @@
+/*
+ * XML Type:  EmptyType
+ * Namespace: urn:liberty:paos:2003-08
+ * Java type: pl.edu.sybeto.unity.saml.xmlbeans.paos.EmptyType
+ */
+package pl.edu.sybeto.unity.saml.xmlbeans.paos;
+
+
+/**
+ * An XML EmptyType(@urn:liberty:paos:2003-08).
+ *
+ * This is a complex type.
+ */
+public interface EmptyType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmptyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59AE86DF49F4FB21BAFED95328CE96C3").resolveHandle("emptytype1cfdtype");
+}
